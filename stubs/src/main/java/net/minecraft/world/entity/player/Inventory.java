@@ -1,0 +1,17 @@
+// Game stand-in.
+package net.minecraft.world.entity.player;
+import java.util.*;
+import net.minecraft.world.item.*;
+public class Inventory {
+	public final Player f_35978_;
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public int f_35977_;
+	public Inventory(Player player) { this.f_35978_ = player; }
+	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
+	public boolean m_36054_(ItemStack stack) {
+		for (ItemStack slot : f_35974_) { int moved = slot.m_150930_(stack.m_41720_()) ? Math.min(64 - slot.m_41613_(), stack.m_41613_()) : 0; slot.m_41774_(-moved); stack.m_41774_(moved); }
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
+			if (f_35974_.get(i).m_41619_()) { f_35974_.set(i, new ItemStack(stack.m_41720_(), stack.m_41613_())); stack.m_41774_(stack.m_41613_()); }
+		return stack.m_41619_();
+	}
+}
