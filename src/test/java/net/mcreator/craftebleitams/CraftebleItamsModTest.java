@@ -122,7 +122,7 @@ class CraftebleItamsModTest {
 		use(SIEVE.get());
 		player.m_150109_().f_35977_ = 2;
 		use(SIEVE.get());
-		List<String> items = player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).map(stack -> stack.m_41613_() + " " + (stack.m_41720_() == Items.f_42484_ ? "flint" : "gravel")).toList();
+		List<String> items = player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).map(stack -> stack.m_41613_() + (stack.m_41720_() == Items.f_42484_ ? " flint" : stack.m_41720_() == Items.f_41832_ ? " gravel" : " other")).toList();
 		assertEquals("[1 gravel, 1 flint]", items.toString());
 	}
 

@@ -1,7 +1,6 @@
 // Game stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.*;
 public class Blocks {
-	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_()); // AIR
-	public static final Block f_50259_ = new Block(BlockBehaviour.Properties.m_284310_()); // END_STONE
+	// AIR, END_STONE
+	public static final Block f_50016_ = new Block(null), f_50259_ = new Block(null);
 }
