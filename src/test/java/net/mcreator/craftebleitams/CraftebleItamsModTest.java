@@ -54,7 +54,7 @@ class CraftebleItamsModTest {
 	}
 
 	void use(Block block) {
-		block.m_6227_(block.m_49966_(), overworld, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(4.5, 71, -8.5), Direction.UP, pos));
+		block.m_6227_(block.m_49966_(), overworld, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP));
 	}
 
 	@Test
@@ -90,8 +90,8 @@ class CraftebleItamsModTest {
 	@Test
 	void frigeFacingHarvestAndDrops() {
 		Block frige = FRIGE.get();
-		BlockState east = frige.m_5573_(new BlockPlaceContext(new BlockHitResult(null, Direction.EAST, pos)));
-		BlockState top = frige.m_5573_(new BlockPlaceContext(new BlockHitResult(null, Direction.UP, pos)));
+		BlockState east = frige.m_5573_(new BlockPlaceContext(new BlockHitResult(Direction.EAST)));
+		BlockState top = frige.m_5573_(new BlockPlaceContext(new BlockHitResult(Direction.UP)));
 		List<BlockState> states = List.of(east, top, east.m_60717_(Rotation.CLOCKWISE_90), frige.m_6943_(east, Mirror.FRONT_BACK), frige.m_6943_(east, Mirror.LEFT_RIGHT));
 		assertEquals("[EAST, NORTH, SOUTH, WEST, EAST]", states.stream().map(state -> state.m_61143_(FrigeBlock.FACING)).toList().toString());
 		assertFalse(frige.canHarvestBlock(east, overworld, pos, player));

@@ -108,10 +108,6 @@ public class SieveBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// The procedure receives only the level, the integer block position and the player. No
 		// side check comes first, and SUCCESS is returned whatever it does.
 		SieveOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
