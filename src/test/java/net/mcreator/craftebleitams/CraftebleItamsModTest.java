@@ -29,6 +29,7 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class CraftebleItamsModTest {
 	final MinecraftServer server = new MinecraftServer();
@@ -79,7 +80,7 @@ class CraftebleItamsModTest {
 			((Button) WdaMenu.guistate.get("button:button_freeze")).m_5691_();
 			assertSame(item == Items.f_42447_ ? Items.f_41980_ : item, held());
 		}
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertNull(player.f_36096_);
 		hold(Items.f_42447_);

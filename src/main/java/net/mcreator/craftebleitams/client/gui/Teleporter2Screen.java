@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Teleporter2Screen extends AbstractContainerScreen<Teleporter2Menu> {
 	/**
 	 * This is the same map object as Teleporter2Menu.guistate, not a copy. Because it is static,
@@ -69,7 +71,7 @@ public class Teleporter2Screen extends AbstractContainerScreen<Teleporter2Menu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
